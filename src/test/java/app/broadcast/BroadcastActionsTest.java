@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import app.buildinfo.BuildInfo;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -39,7 +38,7 @@ class BroadcastActionsTest {
     void noTwoActionsShareAValue() throws IllegalAccessException {
         Map<Object, String> seen = new HashMap<>();
         for (Field field : BroadcastActions.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) || field.getName().equals("BASE_PACKAGE")) {
+            if (field.getName().equals("BASE_PACKAGE")) {
                 continue;
             }
             String other = seen.put(field.get(null), field.getName());
